@@ -257,8 +257,8 @@ public final class R$drawable {
     public static final int mbridge_video_common_half_star = 0x7f0600eb;
     /**
      * The reverse transition, unmute_to_mute, is the last entry in the class, 0x7f06018a. Both
-     * directions must be referenced by their own constant, because their IDs are 0x19e apart (394
-     * − 240 = 154 entries), not adjacent.
+     * directions must be referenced by their own constant, because their IDs are 0x9e apart (394
+     * − 236 = 158 entries), not adjacent.
      */
     public static final int mute_to_unmute = 0x7f0600ec;
     public static final int notification_action_background = 0x7f0600ed;
